@@ -1,0 +1,10 @@
+package uni.UNI0EAF38F.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * Empty body: all callback handling is inherited from AbsWXCallbackActivity.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}
